@@ -27,7 +27,7 @@ public class EventHandlers {
 						float HealthChange;
 						// Scale the armor-reduced damage by the armor value left after half of the hit
 						if(event.entityLiving.func_70658_aO() - event.ammount*0.5F < event.entityLiving.func_70658_aO()*0.2F) {
-							HealthChange = (float) x1*(1 - 0.2F * event.entityLiving.func_70658_aO());
+							HealthChange = (float) x1*(1 - 0.2F * event.entityLiving.func_70658_aO()/25);
 						}else{
 							// Above 20 the factor stays near 0.2, which equals 1 - 20/25 at the
 							// boundary.

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+	LOWEST
+}
