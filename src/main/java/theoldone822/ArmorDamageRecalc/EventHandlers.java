@@ -23,11 +23,11 @@ public class EventHandlers {
 				}else {
 					if(armor != event.entityLiving.func_70658_aO()) {
 						CombatRules.func_188402_a(event.ammount,(float)event.entityLiving.func_70658_aO());
-						float x1 = CombatRules.func_188402_a(event.ammount,(float)armor);
+						float x1 = CombatRules.func_188402_a(event.ammount,armor);
 						float HealthChange;
 						// Scale the armor-reduced damage by the armor value left after half of the hit
 						if(event.entityLiving.func_70658_aO() - event.ammount*0.5F < event.entityLiving.func_70658_aO()*0.2F) {
-							HealthChange = (float) x1*(1 - 0.2F * event.entityLiving.func_70658_aO()/25);
+							HealthChange = x1*(1 - 0.2F * event.entityLiving.func_70658_aO()/25);
 						}else{
 							// Above 20 the factor stays near 0.2, which equals 1 - 20/25 at the
 							// boundary.
@@ -36,7 +36,7 @@ public class EventHandlers {
 							}else {
 								// With func_70658_aO() at 10 and ammount at 8: 10 - 4 = 6, so the
 								// result is 1 - 6/25 = 0.76 of x1.
-								HealthChange = (float) x1*(1 - (( event.entityLiving.func_70658_aO() - event.ammount*0.5F )/25));
+								HealthChange = x1*(1 - (( event.entityLiving.func_70658_aO() - event.ammount*0.5F )/25));
 							}
 						}
 						event.ammount = HealthChange;
