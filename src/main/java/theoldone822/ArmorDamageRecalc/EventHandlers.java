@@ -22,7 +22,6 @@ public class EventHandlers {
 					event.ammount = CombatRules.func_188402_a(event.ammount,armor);
 				}else {
 					if(armor != event.entityLiving.func_70658_aO()) {
-						CombatRules.func_188402_a(event.ammount,(float)event.entityLiving.func_70658_aO());
 						float x1 = CombatRules.func_188402_a(event.ammount,armor);
 						float HealthChange;
 						// Scale the armor-reduced damage by the armor value left after half of the hit
